@@ -1,0 +1,3 @@
+// Plays the server's part: it enables the plugin.
+new com.norneren.teleportbow.TeleportBow().onEnable();
+/exit
