@@ -1,13 +1,15 @@
-// Bukkit API stand-in: one object plays the server and its plugin manager.
+// Bukkit API stand-in: the server is its own plugin manager.
 package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bukkit.inventory.ShapedRecipe;
+
 public class Bukkit {
 	private static final Bukkit server = new Bukkit();
-	public final List<Object> recipes = new ArrayList<Object>();
-	public final List<Object> listeners = new ArrayList<Object>();
+	public final List<ShapedRecipe> recipes = new ArrayList<>();
+	public final List<Object> listeners = new ArrayList<>();
 
 	public static Bukkit getServer() {
 		return server;
@@ -17,7 +19,7 @@ public class Bukkit {
 		return this;
 	}
 
-	public void addRecipe(Object recipe) {
+	public void addRecipe(ShapedRecipe recipe) {
 		recipes.add(recipe);
 	}
 

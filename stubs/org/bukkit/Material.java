@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the materials that the plugin names.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the enchantment that the plugin names.
+// Bukkit API stand-in.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

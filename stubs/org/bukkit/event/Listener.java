@@ -1,4 +1,4 @@
-// Bukkit API stand-in: what a plugin registers to hear events.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: an item with its meta and enchantments.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type, int amount) {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a crafting recipe of rows, ingredients and a result.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import org.bukkit.Material;
 public class ShapedRecipe {
 	public final ItemStack result;
 	public String[] rows;
-	public final Map<Character, Material> ingredients = new HashMap<Character, Material>();
+	public final Map<Character, Material> ingredients = new HashMap<>();
 
 	public ShapedRecipe(ItemStack result) {
 		this.result = result;

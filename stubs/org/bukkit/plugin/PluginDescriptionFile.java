@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the name and version that plugin.yml gives.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: an item's display name and lore.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
@@ -11,8 +11,8 @@ public class ItemMeta {
 		return displayName;
 	}
 
-	public void setDisplayName(String displayName) {
-		this.displayName = displayName;
+	public void setDisplayName(String name) {
+		displayName = name;
 	}
 
 	public void setLore(List<String> lore) {

@@ -1,8 +1,7 @@
-// Bukkit API stand-in: a plugin on the server, described by its plugin.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -20,7 +19,7 @@ public class JavaPlugin {
 		try {
 			description.load(getClass().getResourceAsStream("/plugin.yml"));
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IllegalStateException(e);
 		}
 		return description;
 	}
